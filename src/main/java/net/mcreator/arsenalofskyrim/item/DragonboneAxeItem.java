@@ -1,0 +1,11 @@
+package net.mcreator.arsenalofskyrim.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class DragonboneAxeItem extends AxeItem {
+	public DragonboneAxeItem() {
+		super(Tiers.NETHERITE, 6.0F, -3.1F, new Item.Properties());
+	}
+}

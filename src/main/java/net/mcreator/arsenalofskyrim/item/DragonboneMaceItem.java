@@ -1,0 +1,11 @@
+package net.mcreator.arsenalofskyrim.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DragonboneMaceItem extends SwordItem {
+	public DragonboneMaceItem() {
+		super(Tiers.NETHERITE, 4, -2.8F, new Item.Properties());
+	}
+}

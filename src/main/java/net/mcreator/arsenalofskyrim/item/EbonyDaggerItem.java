@@ -1,0 +1,11 @@
+package net.mcreator.arsenalofskyrim.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class EbonyDaggerItem extends SwordItem {
+	public EbonyDaggerItem() {
+		super(Tiers.NETHERITE, 1, -2.0F, new Item.Properties());
+	}
+}

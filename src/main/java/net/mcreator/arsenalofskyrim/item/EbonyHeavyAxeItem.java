@@ -1,0 +1,11 @@
+package net.mcreator.arsenalofskyrim.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class EbonyHeavyAxeItem extends AxeItem {
+	public EbonyHeavyAxeItem() {
+		super(Tiers.NETHERITE, 8.0F, -3.2F, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.arsenalofskyrim.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class StalhrimSwordItem extends SwordItem {
+	public StalhrimSwordItem() {
+		super(Tiers.NETHERITE, 3, -2.4F, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.arsenalofskyrim.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SteelDaggerItem extends SwordItem {
+	public SteelDaggerItem() {
+		super(Tiers.IRON, 1, -2.0F, new Item.Properties());
+	}
+}

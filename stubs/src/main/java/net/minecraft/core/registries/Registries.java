@@ -1,0 +1,9 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final ResourceKey<CreativeModeTab> f_279569_ = ResourceKey.create("minecraft:root", "minecraft:creative_mode_tab");
+}
