@@ -46,7 +46,6 @@ class ArsenalOfSkyrimModTest {
 		assertSame(ArsenalOfSkyrimModItems.STEEL_SWORD.get(), tools.get(0));
 		assertSame(ArsenalOfSkyrimModItems.STEEL_AXE.get(), tools.get(9));
 		assertSame(ArsenalOfSkyrimModItems.DRAGONBONE_HEAVY_AXE.get(), tools.get(53));
-		assertEquals(List.of(), game.tabs.get("combat"));
 		game.tabs.forEach((tab, items) -> assertTrue(tab.equals("tools_and_utilities") || items.isEmpty(), tab));
 	}
 }
